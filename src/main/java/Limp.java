@@ -24,10 +24,9 @@ public class Limp extends MIDlet {
         vservConfigHashTable.put("showAt", "both");
         vservConfigHashTable.put("categoryId", "32");
         vservConfigHashTable.put("viewMandatory_end", "true");
-        VSERV_BCI_CLASS_000 VSERV_BCI_orgApp_Start_000 = new VSERV_BCI_CLASS_000(this, vservConfigHashTable);
         
         //show v!server dialog when user is ready to exit
-        VSERV_BCI_orgApp_Start_000.showAtEnd();
+        new VSERV_BCI_CLASS_000(this, vservConfigHashTable).showAtEnd();
     }
     public final void pauseApp() {
         b.b();
@@ -43,10 +42,9 @@ public class Limp extends MIDlet {
         vservConfigHashTable.put("appId_start", "410");
         vservConfigHashTable.put("categoryId", "32");
         vservConfigHashTable.put("viewMandatory_start", "true");
-        VSERV_BCI_CLASS_000 VSERV_BCI_orgApp_Start_000 = new VSERV_BCI_CLASS_000(this, vservConfigHashTable);
         
         //show v!server dialog at start
-        VSERV_BCI_orgApp_Start_000.showAtStart();
+        new VSERV_BCI_CLASS_000(this, vservConfigHashTable).showAtStart();
 
     }
     /**
