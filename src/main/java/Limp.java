@@ -5,7 +5,7 @@ import javax.microedition.midlet.MIDlet;
 
 public class Limp extends MIDlet {
     static Hashtable vservConfigHashTable;
-    private b screen;
+    private GameScreen screen;
 
 
    
@@ -13,7 +13,7 @@ public class Limp extends MIDlet {
      * Show v!server dialog.
      */
     public final void a() {
-        // destroyApp only calls b.b() here, as pauseApp does.
+        // destroyApp only calls GameScreen.stop() here, as pauseApp does.
         destroyApp(false);
         
         //setup v!server config
@@ -29,7 +29,7 @@ public class Limp extends MIDlet {
         new VSERV_BCI_CLASS_000(this, vservConfigHashTable).showAtEnd();
     }
     public final void pauseApp() {
-        b.b();
+        GameScreen.stop();
    }
     /**
      * MIDP may call startApp again after a pause, so the start dialog is set up anew each time.
@@ -52,12 +52,12 @@ public class Limp extends MIDlet {
      */
     public final void VSERV_BCI_orgApp_Start_001() {
         // The screen is built once and reused until VSERV_BCI_orgApp_Start_000() clears it, while
-        // screen.a() still runs on every call.
+        // screen.start() still runs on every call.
         if (screen == null) 
             {
-        	screen = new b(this);
+        	screen = new GameScreen(this);
             }
-        screen.a();
+        screen.start();
         Display.getDisplay(this).setCurrent(screen);
     }
     public void VSERV_BCI_orgApp_Start_000() 
@@ -68,6 +68,6 @@ public class Limp extends MIDlet {
 
     
     public void destroyApp(boolean unconditioned) {
-        b.b();
+        GameScreen.stop();
     }
 }

@@ -22,30 +22,30 @@ public class LimpTest {
 
     @Test
     public void start() throws Exception {
-        assertTrue(screen() instanceof b);
-        assertTrue(b.loop.isAlive());
+        assertTrue(screen() instanceof GameScreen);
+        assertTrue(GameScreen.loop.isAlive());
     }
 
     @Test
     public void pauseAndResume() throws Exception {
         Object screen = screen();
         midlet.pauseApp();
-        assertNull(b.loop);
+        assertNull(GameScreen.loop);
         midlet.startApp();
         assertSame(screen, screen());
-        assertTrue(b.loop.isAlive());
+        assertTrue(GameScreen.loop.isAlive());
     }
 
     @Test
     public void exit() throws Exception {
-        ((b) screen()).commandAction(null, null);
-        assertNull(b.loop);
+        ((GameScreen) screen()).commandAction(null, null);
+        assertNull(GameScreen.loop);
         assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());
     }
 
     @Test
     public void destroyApp() throws Exception {
         midlet.destroyApp(true);
-        assertNull(b.loop);
+        assertNull(GameScreen.loop);
     }
 }

@@ -5,26 +5,26 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
 /** The game screen: counts and draws ticks. */
-public class b extends Canvas implements Runnable, CommandListener {
+public class GameScreen extends Canvas implements Runnable, CommandListener {
     /** The running loop's thread; null when stopped. */
     static Thread loop;
     private final Limp midlet;
     private int ticks;
 
-    public b(Limp midlet) {
+    public GameScreen(Limp midlet) {
         this.midlet = midlet;
         addCommand(new Command("Exit", Command.EXIT, 1));
         setCommandListener(this);
     }
 
     /** Starts the game loop. */
-    public void a() {
+    public void start() {
         loop = new Thread(this);
         loop.start();
     }
 
     /** Stops the game loop. */
-    public static void b() {
+    public static void stop() {
         loop = null;
     }
 
