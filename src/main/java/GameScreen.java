@@ -48,6 +48,6 @@ public class GameScreen extends Canvas implements Runnable, CommandListener {
     }
 
     public void commandAction(Command c, Displayable d) {
-        midlet.a();
+        midlet.exit();
     }
 }

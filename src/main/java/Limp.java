@@ -12,7 +12,7 @@ public class Limp extends MIDlet {
     /**
      * Show v!server dialog.
      */
-    public final void a() {
+    public final void exit() {
         // destroyApp only calls GameScreen.stop() here, as pauseApp does.
         destroyApp(false);
         
